@@ -1,0 +1,15 @@
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+/** Stand-in for the app runtime's class. */
+public abstract class AbsWXCallbackActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    sendBroadcast(new Intent(getClass().getName()).putExtras(getIntent()));
+    finish();
+  }
+}
